@@ -1,0 +1,7 @@
+// Stand-in for the game's class.
+package net.minecraft.world.entity.npc;
+
+public enum VillagerProfession {
+	LIBRARIAN,
+	FARMER
+}
