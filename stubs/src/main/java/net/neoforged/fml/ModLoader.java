@@ -39,10 +39,12 @@ public class ModLoader {
 
 	public static void main(String[] args) {
 		load();
-		for (ResourceLocation registry : BuiltInRegistries.REGISTRY.keySet())
-			for (ResourceLocation id : BuiltInRegistries.REGISTRY.get(registry).keySet())
+		for (ResourceLocation name : BuiltInRegistries.REGISTRY.keySet()) {
+			var registry = BuiltInRegistries.REGISTRY.get(name);
+			for (ResourceLocation id : registry.keySet())
 				if (!id.namespace().equals("minecraft"))
-					System.out.println(registry.getPath() + " " + id + (BuiltInRegistries.REGISTRY.get(registry).get(id) instanceof Potion potion ? " " + potion.effects() : ""));
+					System.out.println(name.getPath() + " " + id + (registry.get(id) instanceof Potion potion ? " " + potion.effects() : ""));
+		}
 		for (String arg : args) {
 			String[] job = arg.split("=", 2);
 			System.out.println(arg + " -> " + switch (job[0]) {
